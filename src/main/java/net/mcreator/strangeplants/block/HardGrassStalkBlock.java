@@ -1,0 +1,97 @@
+package net.mcreator.strangeplants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.strangeplants.init.StrangePlantsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Flower block with the same ground list and drop fallback as the gray drooping flower. Unlike its
+ * siblings, it is built without an explicit MaterialColor.
+ */
+public class HardGrassStalkBlock extends FlowerBlock {
+
+    public HardGrassStalkBlock() {
+        super(MobEffects.f_19606_, 110, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+    }
+
+    /**
+     * Returns the 110 passed to the constructor; edit both together.
+     */
+    @Override
+    public int m_53522_() {
+        return 110;
+    }
+
+    /**
+     * Returns a fixed 100 regardless of state, position or face. The spread speed below is
+     * likewise a constant 60.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 100;
+    }
+
+    @Override
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 60;
+    }
+
+    // Drops the block itself when the loot table yields nothing
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Any drops from the loot table are returned as they are. The one-item fallback only
+		// covers an empty result.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	// Returns if Hard Grass Stalk may be placed on the block
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		// Each accepted ground block is tested by identity. Blocks not named here, including any
+		// pot colour left out, are refused.
+		return (groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(StrangePlantsModBlocks.LOAM.get())
+				|| groundState.m_60713_(StrangePlantsModBlocks.SILT_BLOCK.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_RED_FLOWER_POT.get())
+				|| groundState.m_60713_(StrangePlantsModBlocks.BIG_ORANGE_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_YELLOW_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_GREEN_FLOWER_POT.get())
+				|| groundState.m_60713_(StrangePlantsModBlocks.BIG_LIME_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_BLUE_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_CYAN_FLOWER_POT.get())
+				|| groundState.m_60713_(StrangePlantsModBlocks.BIG_LIGHT_BLUE_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_PINK_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_MAGENTA_FLOWER_POT.get())
+				|| groundState.m_60713_(StrangePlantsModBlocks.BIG_PURPLE_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_BROWN_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_GRAY_FLOWER_POT.get())
+				|| groundState.m_60713_(StrangePlantsModBlocks.BIG_LIGHT_GRAY_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_BLACK_FLOWER_POT.get()) || groundState.m_60713_(StrangePlantsModBlocks.BIG_WHITE_FLOWER_POT.get()));
+	}
+
+	// Returns if Hard Grass Stalk may stay where it is
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		// The ground block is checked through m_6266_, so placing and staying use one list.
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		return this.m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only the single render type from RenderType.m_110463_() passes this predicate.
+		ItemBlockRenderTypes.setRenderLayer(StrangePlantsModBlocks.HARD_GRASS_STALK.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+}
