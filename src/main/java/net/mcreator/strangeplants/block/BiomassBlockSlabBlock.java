@@ -1,0 +1,15 @@
+package net.mcreator.strangeplants.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Slab of the biomass block.
+ */
+public class BiomassBlockSlabBlock extends SlabBlock {
+	public BiomassBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56740_).m_60913_(1f, 3f));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.strangeplants.block;
+
+import net.mcreator.strangeplants.init.StrangePlantsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Flower block of the blue river side flower, on the default bush ground.
+ */
+public class BlueRiverSideFlowerBlock extends FlowerBlock {
+	public BlueRiverSideFlowerBlock() {
+		super(MobEffects.f_19608_, 100, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StrangePlantsModBlocks.BLUE_RIVER_SIDE_FLOWER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

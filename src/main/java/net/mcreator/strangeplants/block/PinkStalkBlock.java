@@ -1,0 +1,26 @@
+package net.mcreator.strangeplants.block;
+
+import net.mcreator.strangeplants.init.StrangePlantsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Two-block-high plant of the pink stalk, on the default bush ground.
+ */
+public class PinkStalkBlock extends DoublePlantBlock {
+	public PinkStalkBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76418_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StrangePlantsModBlocks.PINK_STALK.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

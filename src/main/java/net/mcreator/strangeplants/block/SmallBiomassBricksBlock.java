@@ -1,0 +1,15 @@
+package net.mcreator.strangeplants.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Small biomass bricks: a plain building block.
+ */
+public class SmallBiomassBricksBlock extends Block {
+	public SmallBiomassBricksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.strangeplants.block;
+
+import net.mcreator.strangeplants.init.StrangePlantsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Flower block of the test plant 5, on the default bush ground.
+ */
+public class TestPlant5Block extends FlowerBlock {
+	public TestPlant5Block() {
+		super(MobEffects.f_19605_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StrangePlantsModBlocks.TEST_PLANT_5.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

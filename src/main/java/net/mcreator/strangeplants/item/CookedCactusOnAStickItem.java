@@ -1,0 +1,11 @@
+package net.mcreator.strangeplants.item;
+
+import net.mcreator.strangeplants.init.StrangePlantsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedCactusOnAStickItem extends Item {
+	public CookedCactusOnAStickItem() {
+		super(new Item.Properties().m_41491_(StrangePlantsModTabs.TAB_STRANGE_PLANTS).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}
