@@ -13,6 +13,7 @@ import java.util.Random;
 
 import net.mcreator.strangeplants.world.biome.PaleSpringRodPlainsBiome;
 import net.mcreator.strangeplants.world.features.ores.SiltBlockFeature;
+import net.mcreator.strangeplants.world.features.plants.SmallCactusFeature;
 import net.mcreator.strangeplants.world.features.plants.TwistedPlantFeature;
 import net.mcreator.strangeplants.world.features.plants.TwistedStalkFeature;
 import net.minecraft.core.BlockPos;
@@ -77,6 +78,7 @@ class WorldGenTest extends LoadedMod {
 		assertTrue(place(TwistedPlantFeature.placedFeature(), new ServerLevel(Level.f_46428_, null), Blocks.f_50440_, plant) > 0);
 		assertEquals(0, place(TwistedPlantFeature.placedFeature(), new ServerLevel(Level.f_46428_, null), Blocks.f_50069_, plant));
 		assertTrue(place(TwistedStalkFeature.placedFeature(), new ServerLevel(Level.f_46428_, null), Blocks.f_50440_, block("twisted_stalk")) > 0);
+		assertTrue(place(SmallCactusFeature.placedFeature(), new ServerLevel(Level.f_46428_, null), Blocks.f_49992_, block("small_cactus")) > 0);
 		ServerLevel nether = new ServerLevel(Level.f_46429_, null);
 		assertFalse(TwistedPlantFeature.FEATURE.m_142674_(
 				new FeaturePlaceContext<>(nether, null, new Random(7), ORIGIN, TwistedPlantFeature.CONFIGURED_FEATURE.value().config())));

@@ -3,20 +3,30 @@ package net.mcreator.strangeplants.block;
 import net.mcreator.strangeplants.init.StrangePlantsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Two-block-high plant of the sea oats, on the default bush ground.
+ * Two-block-high plant of the sea oats, on sand and red sand.
  */
 public class SeaOatsBlock extends DoublePlantBlock {
 	public SeaOatsBlock() {
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76416_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	// Returns if Sea Oats may be placed on the block
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_49992_) || groundState.m_60713_(Blocks.f_49993_);
 	}
 
 	@OnlyIn(Dist.CLIENT)
