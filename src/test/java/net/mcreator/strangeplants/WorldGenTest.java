@@ -56,6 +56,7 @@ class WorldGenTest extends LoadedMod {
 				for (int z = -8; z <= 8; z++)
 					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(plant)) {
 						assertTrue(y > 63 && !level.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50069_));
+						assertTrue(plant.m_7898_(level.m_8055_(new BlockPos(x, y, z)), level, new BlockPos(x, y, z)));
 						placed++;
 					}
 		return placed;
