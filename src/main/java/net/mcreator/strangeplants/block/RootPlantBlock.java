@@ -12,7 +12,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -68,7 +67,7 @@ public class RootPlantBlock extends FlowerBlock {
 		// Pure membership test, and any ground block not named in this chain is rejected. It
 		// accepts five vanilla blocks, loam, silt block, and the plain big flower pot plus its
 		// sixteen colored variants.
-		return groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_((Block)StrangePlantsModBlocks.LOAM.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.SILT_BLOCK.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_RED_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_ORANGE_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_YELLOW_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_GREEN_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_LIME_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_BLUE_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_CYAN_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_LIGHT_BLUE_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_PINK_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_MAGENTA_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_PURPLE_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_BROWN_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_GRAY_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_LIGHT_GRAY_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_BLACK_FLOWER_POT.get())|| groundState.m_60713_((Block)StrangePlantsModBlocks.BIG_WHITE_FLOWER_POT.get());
+		return groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(StrangePlantsModBlocks.LOAM.get())|| groundState.m_60713_(StrangePlantsModBlocks.SILT_BLOCK.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_RED_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_ORANGE_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_YELLOW_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_GREEN_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_LIME_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_BLUE_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_CYAN_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_LIGHT_BLUE_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_PINK_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_MAGENTA_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_PURPLE_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_BROWN_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_GRAY_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_LIGHT_GRAY_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_BLACK_FLOWER_POT.get())|| groundState.m_60713_(StrangePlantsModBlocks.BIG_WHITE_FLOWER_POT.get());
     }
     
     public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
@@ -83,7 +82,7 @@ public class RootPlantBlock extends FlowerBlock {
     public static void registerRenderLayer() {
         // Client only. The registry object must already be populated, since get() resolves it
         // here, and the predicate admits exactly one render type.
-        ItemBlockRenderTypes.setRenderLayer((Block) StrangePlantsModBlocks.ROOT_PLANT.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(StrangePlantsModBlocks.ROOT_PLANT.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
 }

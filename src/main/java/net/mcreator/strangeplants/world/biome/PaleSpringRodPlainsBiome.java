@@ -57,6 +57,6 @@ public class PaleSpringRodPlainsBiome {
 	public static void init() {
 		// The key comes from the biome's registered name, so this must run after
 		// PALE_SPRING_ROD_PLAINS is in the builtin biome registry.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) StrangePlantsModBiomes.PALE_SPRING_ROD_PLAINS.get())), BiomeDictionary.Type.PLAINS);
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(StrangePlantsModBiomes.PALE_SPRING_ROD_PLAINS.get())), BiomeDictionary.Type.PLAINS);
 	}
 }

@@ -53,7 +53,7 @@ public class SiltBlockFeature extends OreFeature {
 		// Veins of size 20. Which blocks they may replace is decided by the custom rule test
 		// below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:silt_block", FEATURE, new OreConfiguration(
-				SiltBlockFeatureRuleTest.INSTANCE, ((Block) StrangePlantsModBlocks.SILT_BLOCK.get()).m_49966_(), 20));
+				SiltBlockFeatureRuleTest.INSTANCE, StrangePlantsModBlocks.SILT_BLOCK.get().m_49966_(), 20));
 		// Twelve attempts per chunk, spread across the chunk square, between the anchors 0 and
 		// 100, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("strange_plants:silt_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12),

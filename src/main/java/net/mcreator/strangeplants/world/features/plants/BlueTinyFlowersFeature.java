@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class BlueTinyFlowersFeature extends RandomPatchFeature {
 		FEATURE = new BlueTinyFlowersFeature();
 		// 38 placement tries per patch, with an empty block list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:blue_tiny_flowers", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) StrangePlantsModBlocks.BLUE_TINY_FLOWERS.get()).m_49966_())), List.of(), 38));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(StrangePlantsModBlocks.BLUE_TINY_FLOWERS.get().m_49966_())), List.of(), 38));
 		// Each of the 3 counted positions passes the 1-in-32 rarity filter on its own, so a chunk
 		// averages 3/32 ≈ 0.09 patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("strange_plants:blue_tiny_flowers", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3),

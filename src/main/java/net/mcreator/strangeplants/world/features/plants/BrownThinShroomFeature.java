@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class BrownThinShroomFeature extends RandomPatchFeature {
 		FEATURE = new BrownThinShroomFeature();
 		// 60 tries per patch, more than the flower patches use, with an empty block list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:brown_thin_shroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) StrangePlantsModBlocks.BROWN_THIN_SHROOM.get()).m_49966_())), List.of(), 60));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(StrangePlantsModBlocks.BROWN_THIN_SHROOM.get().m_49966_())), List.of(), 60));
 		// 4 counted positions, each kept at 1 in 32, average 4/32 = 0.125 patches per chunk. The
 		// height placement differs from the one the flower features share.
 		PLACED_FEATURE = PlacementUtils.m_206509_("strange_plants:brown_thin_shroom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),

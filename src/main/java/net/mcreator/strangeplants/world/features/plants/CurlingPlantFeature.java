@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CurlingPlantFeature extends RandomPatchFeature {
 		FEATURE = new CurlingPlantFeature();
 		// 64 tries per patch, with an empty block list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:curling_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) StrangePlantsModBlocks.CURLING_PLANT.get()).m_49966_())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(StrangePlantsModBlocks.CURLING_PLANT.get().m_49966_())), List.of(), 64));
 		// 3 counted positions, each kept with chance 1/32, give about 3/32 ≈ 0.09 patches per
 		// chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("strange_plants:curling_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),

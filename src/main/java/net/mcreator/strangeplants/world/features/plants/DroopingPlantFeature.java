@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class DroopingPlantFeature extends RandomPatchFeature {
 		FEATURE = new DroopingPlantFeature();
 		// 64 tries per patch, with an empty block list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:drooping_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) StrangePlantsModBlocks.DROOPING_PLANT.get()).m_49966_())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(StrangePlantsModBlocks.DROOPING_PLANT.get().m_49966_())), List.of(), 64));
 		// 3 counted positions, each passing the 1-in-32 rarity filter, give about 3/32 ≈ 0.09
 		// patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("strange_plants:drooping_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32),

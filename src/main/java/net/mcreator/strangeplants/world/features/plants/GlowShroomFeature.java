@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class GlowShroomFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:glow_shroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(((Block) StrangePlantsModBlocks.GLOW_SHROOM.get()).m_49966_())),
+								BlockStateProvider.m_191384_(StrangePlantsModBlocks.GLOW_SHROOM.get().m_49966_())),
 						List.of(), 54));
 		// Must come after CONFIGURED_FEATURE is set, since it wraps that holder. Modifiers run in
 		// order: 4 positions, each kept 1 in 32 (about 0.125 patches per chunk), then the biome

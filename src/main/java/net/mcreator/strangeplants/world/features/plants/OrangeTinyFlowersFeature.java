@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class OrangeTinyFlowersFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:orange_tiny_flowers", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191384_(((Block) StrangePlantsModBlocks.ORANGE_TINY_FLOWERS.get()).m_49966_())),
+								.m_191384_(StrangePlantsModBlocks.ORANGE_TINY_FLOWERS.get().m_49966_())),
 						List.of(), 38));
 		// Depends on CONFIGURED_FEATURE already being set. Order matters: 3 positions, each kept 1
 		// in 32 (about 0.094 per chunk), spread in the chunk, then biome-checked.

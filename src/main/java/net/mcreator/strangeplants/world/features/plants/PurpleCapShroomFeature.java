@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class PurpleCapShroomFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:purple_cap_shroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191384_(((Block) StrangePlantsModBlocks.PURPLE_CAP_SHROOM.get()).m_49966_())),
+								.m_191384_(StrangePlantsModBlocks.PURPLE_CAP_SHROOM.get().m_49966_())),
 						List.of(), 60));
 		// Must run after CONFIGURED_FEATURE is assigned. 4 positions, each surviving 1 in 32,
 		// average 0.125 patches per chunk, then the biome filter.

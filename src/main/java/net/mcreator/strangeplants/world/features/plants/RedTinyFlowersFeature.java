@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class RedTinyFlowersFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("strange_plants:red_tiny_flowers", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191384_(((Block) StrangePlantsModBlocks.RED_TINY_FLOWERS.get()).m_49966_())),
+								.m_191384_(StrangePlantsModBlocks.RED_TINY_FLOWERS.get().m_49966_())),
 						List.of(), 38));
 		// Must come after CONFIGURED_FEATURE is set. In order: 3 positions, each kept 1 in 32
 		// (about 0.094 patches per chunk), spread across the chunk, then biome-filtered.
